@@ -47,7 +47,7 @@ public class ZInGroupEntity extends ADifficultNightModElements.ModElement {
 	 * Built once when the class loads. The packet-based constructor is the client factory, so
 	 * clients rebuild this entity from the spawn packet.
 	 */
-	public static EntityType entity = (EntityType) EntityType.Builder.func_220322_a(ZInGroupEntity.CustomEntity::new, EntityClassification.MONSTER)
+	public static EntityType entity = (EntityType) EntityType.Builder.<ZInGroupEntity.CustomEntity>func_220322_a(ZInGroupEntity.CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(50).setUpdateInterval(3)
 			.setCustomClientFactory(ZInGroupEntity.CustomEntity::new).func_220321_a(0.7f, 1.9f).func_206830_a("z_in_group")
 			.setRegistryName("z_in_group");

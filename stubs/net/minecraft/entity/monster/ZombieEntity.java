@@ -1,0 +1,7 @@
+// Stand-in
+package net.minecraft.entity.monster;
+import net.minecraft.entity.EntityType;
+import net.minecraft.world.World;
+public abstract class ZombieEntity extends MonsterEntity {
+	public ZombieEntity(EntityType<?> t, World w) { super(t, w); }
+}

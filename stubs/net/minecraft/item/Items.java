@@ -1,0 +1,5 @@
+// Stand-in
+package net.minecraft.item;
+public class Items {
+	public static Item field_151078_bh = new Item(null);
+}
