@@ -71,7 +71,7 @@ public class ZInGroupEntity extends ADifficultNightModElements.ModElement {
 	}
 
 	@SubscribeEvent
-	public void addFeatureToBiomes(BiomeLoadingEvent event) {
+	public void addSpawnToBiomes(BiomeLoadingEvent event) {
 		// Added to every biome that loads, with weight 20, in groups of 8 to 14.
 		event.getSpawns().getSpawner(EntityClassification.MONSTER)
 				.add(new MobSpawnInfo.Spawners(entity, 20, 8, 14));
