@@ -14,7 +14,7 @@ public class ModHost {
 		for (String sound : "ambient step hurt death".split(" "))
 			ForgeRegistries.SOUND_EVENTS.register(new net.minecraft.util.SoundEvent().setRegistryName("entity.zombie." + sound));
 		ForgeRegistries.namespace = "a_difficult_night";
-		Class.forName("a.difficult.night.ADifficultNightModElements").newInstance();
+		new a.difficult.night.ADifficultNightModElements();
 		Object[] events = {new RegistryEvent.Register<>(ForgeRegistries.ENTITIES), new RegistryEvent.Register<>(ForgeRegistries.ITEMS),
 				new FMLCommonSetupEvent(), new EntityAttributeCreationEvent(), new ModelRegistryEvent(), new BiomeLoadingEvent()};
 		for (Object event : events)
